@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
-    private static final String BINDING_TAG_PREFIX = "binding_";
-
     /** Layouts that a layout includes with bindings of their own; the app's layouts have none. */
     public static class IncludedLayouts {
     }
@@ -65,11 +63,9 @@ public abstract class ViewDataBinding {
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
         Object tag = view.getTag();
         int index = -1;
-        if (tag instanceof String && ((String) tag).startsWith("layout/")) {
-            String layoutTag = (String) tag;
-            index = Integer.parseInt(layoutTag.substring(layoutTag.lastIndexOf('_') + 1));
-        } else if (tag instanceof String && ((String) tag).startsWith(BINDING_TAG_PREFIX)) {
-            index = Integer.parseInt(((String) tag).substring(BINDING_TAG_PREFIX.length()));
+        if (tag instanceof String && (((String) tag).startsWith("layout/") || ((String) tag).startsWith("binding_"))) {
+            String slotTag = (String) tag;
+            index = Integer.parseInt(slotTag.substring(slotTag.lastIndexOf('_') + 1));
         } else if (viewsWithIds != null && view.getId() != View.NO_ID) {
             index = viewsWithIds.get(view.getId(), -1);
         }
