@@ -3,11 +3,9 @@ package com.jallenia.wifi.databinding
 import android.util.SparseIntArray
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.jallenia.wifi.R
-import com.ralterix.android.tools.widget.MySmartRecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -58,13 +56,17 @@ class BindingsTest {
         assertBinds(R.layout.activity_network_information, ActivityNetworkInformationBindingImpl::class.java, 7)
 
     @Test
-    fun smartRecyclerViewTakesParentHeight() {
-        val parent = FrameLayout(context)
-        val list = MySmartRecyclerView(context)
-        parent.addView(list)
-        parent.layout(0, 0, 100, 300)
-        list.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY))
-        assertEquals(300, list.measuredHeight)
+    fun informationListTakesRefreshLayoutHeight() {
+        val binding = DataBindingUtil.inflate<ActivityNetworkInformationBinding>(
+            LayoutInflater.from(context), R.layout.activity_network_information, null, false)
+        val root = binding.root
+        repeat(2) {
+            binding.infoRecyclerView.requestLayout()
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 480, 640)
+        }
+        assertEquals(640 - binding.headerView.height, binding.infoRefreshLayout.height)
+        assertEquals(binding.infoRefreshLayout.height, binding.infoRecyclerView.measuredHeight)
     }
 }
