@@ -47,6 +47,8 @@ class MyFragmentTest {
         assertEquals(statusBarHeight(), (binding.statusBarView.layoutParams as ViewGroup.MarginLayoutParams).topMargin)
         assertEquals(titleColor, activity.window.statusBarColor)
         assertTrue(activity.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0)
+        assertEquals(statusBarHeight(), binding.titleLayout.top)
+        assertTrue(binding.adView.bottom <= activity.findViewById<View>(R.id.container).height)
     }
 
     @Test
