@@ -7,6 +7,6 @@ import java.util.Arrays;
  */
 public final class BatchRecorder {
     public static void record(ReportCallback callback, String[] keys) {
-        EventSender.keep(callback, "keys", Arrays.asList(keys));
+        EventSender.keep(callback, "keys", Arrays.asList(keys.clone()));
     }
 }

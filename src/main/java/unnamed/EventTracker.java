@@ -27,9 +27,9 @@ public final class EventTracker {
     }
 
     public static String formatCount(String str, long count) {
-        // Uses the default locale, so the count's digits follow the device settings; the label is
-        // escaped first.
-        return String.format(Locale.getDefault(), FormatPatterns.countPattern(), count, StringEscaper.escape(str));
+        // Uses the root locale, so the count keeps ASCII digits whatever the device settings; the
+        // label is escaped first.
+        return String.format(Locale.ROOT, FormatPatterns.countPattern(), count, StringEscaper.escape(str));
     }
 
     public void reportEvent(ReportCallback callback) {

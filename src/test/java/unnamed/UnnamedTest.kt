@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.Locale
 
 class UnnamedTest {
     private class Named(delegate: ByteSource?) : DelegatingSource(delegate)
@@ -45,6 +46,13 @@ class UnnamedTest {
     fun formatCountEscapesItsLabel() {
         assertSame(EventTracker.getInstance(), EventTracker.getInstance())
         assertEquals("{\"count\":3,\"label\":\"a\\\"b\\\\c\\u000a\"}", EventTracker.formatCount("a\"b\\c\n", 3))
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("ar"))
+        try {
+            assertEquals("{\"count\":12,\"label\":\"a\"}", EventTracker.formatCount("a", 12))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
@@ -54,7 +62,9 @@ class UnnamedTest {
         val tracker = EventTracker.getInstance()
         tracker.recordTimed("scan", 5, callback)
         tracker.recordPair("ssid", "home", callback)
-        tracker.recordBatch(callback, arrayOf("a", "b"))
+        val keys = arrayOf("a", "b")
+        tracker.recordBatch(callback, keys)
+        keys[0] = "c"
         tracker.reportWithConfig(callback, ReportConfig("card", mapOf("v" to 1)), mapOf("p" to 2))
         assertEquals(listOf(mapOf("key" to "card", "v" to 1, "p" to 2)), events)
         tracker.reportEvent(callback)
