@@ -80,9 +80,9 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this)
-            .pia4(R.id.toolbar)
-            .yq(true)
-            .KXlE()
+            .titleBar(R.id.toolbar)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     /**

@@ -45,7 +45,7 @@ class MyFragmentTest {
         assertEquals(View.GONE, binding.titleLayout.findViewById<View>(R.id.iv_back).visibility)
         assertTrue(statusBarHeight() > 0)
         assertEquals(statusBarHeight(), (binding.statusBarView.layoutParams as ViewGroup.MarginLayoutParams).topMargin)
-        assertEquals(titleColor, activity.window.statusBarColor)
+        assertEquals(statusBarHeight(), binding.titleLayout.paddingTop)
         assertTrue(activity.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0)
         assertEquals(statusBarHeight(), binding.titleLayout.top)
         assertTrue(binding.adView.bottom <= activity.findViewById<View>(R.id.container).height)
