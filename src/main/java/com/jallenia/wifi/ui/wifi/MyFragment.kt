@@ -40,9 +40,9 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
 
         mDataBinding.run {
 
-            val mBackView = titleLayout.findViewById<TextView>(R.id.toolbar_title)
+            val titleView = titleLayout.findViewById<TextView>(R.id.toolbar_title)
             titleLayout.setBackgroundColor(Color.parseColor("#F5F8FB"))
-            mBackView.text = "个人中心"
+            titleView.text = "个人中心"
             // The back icon is hidden because this screen has no previous page to return to.
             titleLayout.findViewById<View>(R.id.iv_back).visibility = View.GONE
             val layoutParams = statusBarView.layoutParams

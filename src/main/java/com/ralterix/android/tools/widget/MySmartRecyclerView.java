@@ -33,9 +33,9 @@ public final class MySmartRecyclerView extends RecyclerView {
     }
     
     // Default-argument constructor: bit 2 of the mask means no attribute set was given
-    public MySmartRecyclerView(Context context, AttributeSet attr, int defstyle, ConstructorMarker def) 
+    public MySmartRecyclerView(Context context, AttributeSet attr, int mask, ConstructorMarker def) 
     {
-        this(context, (defstyle & 2) != 0 ? null : attr);
+        this(context, (mask & 2) != 0 ? null : attr);
     }
     
     public MySmartRecyclerView(Context context, AttributeSet attr) 
